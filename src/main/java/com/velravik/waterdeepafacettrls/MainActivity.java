@@ -6,7 +6,15 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
-import com.velravik.waterdeepafacettrls.all.*;
+import com.velravik.waterdeepafacettrls.all.ne12;
+import com.velravik.waterdeepafacettrls.all.ne16;
+import com.velravik.waterdeepafacettrls.all.ne17;
+import com.velravik.waterdeepafacettrls.all.ne20;
+import com.velravik.waterdeepafacettrls.all.ne29;
+import com.velravik.waterdeepafacettrls.all.ne32;
+import com.velravik.waterdeepafacettrls.all.ne7;
+import com.velravik.waterdeepafacettrls.all.ne8;
+import com.velravik.waterdeepafacettrls.all.ne9;
 
 public class MainActivity extends FragmentActivity {
 
