@@ -24,7 +24,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.main);
         final Fragment[] pages = { new ne7(), new ne8(), new ne9(), new ne12(), new ne16(),
                 new ne17(), new ne20(), new ne29(), new ne32() };
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

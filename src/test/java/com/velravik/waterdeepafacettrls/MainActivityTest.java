@@ -36,7 +36,7 @@ public class MainActivityTest {
         Class<?>[] order = { ne7.class, ne8.class, ne9.class, ne12.class, ne16.class,
                 ne17.class, ne20.class, ne29.class, ne32.class };
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         Set<Integer> colours = new HashSet<Integer>();
         for (int i = 0; i < order.length; i++) {
             if (i > 0) {
@@ -47,7 +47,7 @@ public class MainActivityTest {
                     .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
             assertEquals(order[i], shown.getClass());
             assertTrue(shown.isVisible());
-            ImageView image = (ImageView) shown.getView().findViewById(R.id.image1);
+            ImageView image = shown.getView().findViewById(R.id.image1);
             colours.add(((ColorDrawable) image.getDrawable()).getColor());
         }
         assertEquals(order.length, colours.size());

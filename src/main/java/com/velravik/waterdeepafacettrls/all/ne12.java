@@ -19,7 +19,7 @@ public class ne12 extends Fragment {
         // vg only supplies layout params; false leaves attaching to the fragment manager, since
         // adding it here too would add it twice.
         View v = inflater.inflate(R.layout.f12, vg, false);
-        diger= (ImageView) v.findViewById(R.id.image1);
+        diger= v.findViewById(R.id.image1);
         return v;
     }
 }
